@@ -1,0 +1,30 @@
+package net.mcreator.corrupteddimension.init;
+
+import net.mcreator.corrupteddimension.client.renderer.CreeperpigRenderer;
+import net.mcreator.corrupteddimension.client.renderer.HerobrineRenderer;
+import net.mcreator.corrupteddimension.client.renderer.MissingtextureRenderer;
+import net.mcreator.corrupteddimension.client.renderer.MissingtexturecowRenderer;
+import net.mcreator.corrupteddimension.client.renderer.ShadowRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * This class is client-only, so renderer classes are never loaded on a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class CorrupteddimensionModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw EntityType cast drops the generic parameter so each renderer constructor fits
+		// the method signature. get() works here because renderers are registered after the entity
+		// types exist.
+		event.registerEntityRenderer((EntityType) CorrupteddimensionModEntities.SHADOW.get(), ShadowRenderer::new);
+		event.registerEntityRenderer((EntityType) CorrupteddimensionModEntities.HEROBRINE.get(), HerobrineRenderer::new);
+		event.registerEntityRenderer((EntityType) CorrupteddimensionModEntities.MISSINGTEXTURECOW.get(), MissingtexturecowRenderer::new);
+		event.registerEntityRenderer((EntityType) CorrupteddimensionModEntities.MISSINGTEXTURE.get(), MissingtextureRenderer::new);
+		event.registerEntityRenderer((EntityType) CorrupteddimensionModEntities.CREEPERPIG.get(), CreeperpigRenderer::new);
+	}
+}

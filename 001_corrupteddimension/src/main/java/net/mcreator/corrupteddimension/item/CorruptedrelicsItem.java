@@ -1,0 +1,12 @@
+package net.mcreator.corrupteddimension.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CorruptedrelicsItem extends Item {
+	public CorruptedrelicsItem() {
+		// Same properties as CorruptedShardsItem; only the class differs.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
