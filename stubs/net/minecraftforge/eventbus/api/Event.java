@@ -1,0 +1,5 @@
+// Plain stand-in for Forge's net.minecraftforge.eventbus.api.Event: the base of every event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
