@@ -15,4 +15,12 @@ public abstract class Entity {
 	public EntityType<?> m_6095_() {
 		return type;
 	}
+
+	public float m_20205_() {
+		return type.m_20678_();
+	}
+
+	public float m_20206_() {
+		return type.m_20679_();
+	}
 }

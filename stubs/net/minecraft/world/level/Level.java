@@ -13,6 +13,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -31,6 +32,7 @@ public class Level {
 	private final Map<BlockPos, BlockState> placed = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private int topPlacedY = MIN_BUILD_HEIGHT;
+	private Difficulty difficulty = Difficulty.NORMAL;
 
 	public Level(ResourceKey<Level> dimension, BlockState defaultBlock, int seaLevel) {
 		this.dimension = dimension;
@@ -71,6 +73,15 @@ public class Level {
 			if (!m_8055_(new BlockPos(x, y, z)).m_60795_())
 				return y + 1;
 		return MIN_BUILD_HEIGHT;
+	}
+
+	public Difficulty m_46791_() {
+		return difficulty;
+	}
+
+	/** Stand-in setter: the game takes the difficulty from the world's settings. */
+	public void setDifficulty(Difficulty difficulty) {
+		this.difficulty = difficulty;
 	}
 
 	public int m_141937_() {

@@ -4,6 +4,7 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
@@ -19,4 +20,6 @@ public interface ServerLevelAccessor extends LevelSimulatedReader {
 	int m_6924_(Heightmap.Types type, int x, int z);
 
 	int m_141937_();
+
+	Difficulty m_46791_();
 }

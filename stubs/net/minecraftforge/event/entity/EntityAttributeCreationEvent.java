@@ -1,7 +1,15 @@
-// Plain stand-in for Forge's net.minecraftforge.event.entity.EntityAttributeCreationEvent.
+// Plain stand-in for Forge's net.minecraftforge.event.entity.EntityAttributeCreationEvent: gives
+// mod entity types their attributes.
 package net.minecraftforge.event.entity;
 
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+		DefaultAttributes.put(entity, map);
+	}
 }

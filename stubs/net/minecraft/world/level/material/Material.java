@@ -10,6 +10,7 @@ public class Material {
 	public static final Material f_76298_ = new Material("portal", false);
 	public static final Material f_76314_ = new Material("dirt", true);
 	public static final Material f_76315_ = new Material("grass", true);
+	public static final Material f_76310_ = new Material("decoration", false);
 
 	private final String name;
 	private final boolean solid;

@@ -24,6 +24,10 @@ public class BlockState {
 		return m_60767_() == Material.f_76296_;
 	}
 
+	public boolean m_60834_() {
+		return block.properties().requiresCorrectToolForDrops;
+	}
+
 	@Override
 	public String toString() {
 		return "Block{" + block.getRegistryName() + "}";

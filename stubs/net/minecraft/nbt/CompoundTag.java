@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft's net.minecraft.nbt.CompoundTag.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

@@ -1,0 +1,15 @@
+// Plain stand-in for Minecraft's net.minecraft.network.chat.TextComponent: literal text.
+package net.minecraft.network.chat;
+
+public class TextComponent implements Component {
+	private final String text;
+
+	public TextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
+}

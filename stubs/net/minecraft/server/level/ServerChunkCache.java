@@ -1,0 +1,17 @@
+// Plain stand-in for Minecraft's net.minecraft.server.level.ServerChunkCache: the chunk source of a
+// server level, which holds its chunk generator.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+public class ServerChunkCache {
+	private final ChunkGenerator generator;
+
+	public ServerChunkCache(ChunkGenerator generator) {
+		this.generator = generator;
+	}
+
+	public ChunkGenerator m_8481_() {
+		return generator;
+	}
+}

@@ -1,0 +1,21 @@
+// Plain stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.Attribute: a named
+// entity value with its default.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final double defaultValue;
+	private final String descriptionId;
+
+	protected Attribute(String descriptionId, double defaultValue) {
+		this.defaultValue = defaultValue;
+		this.descriptionId = descriptionId;
+	}
+
+	public double m_22082_() {
+		return defaultValue;
+	}
+
+	public String m_22087_() {
+		return descriptionId;
+	}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft's net.minecraft.world.level.block.FenceGateBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
