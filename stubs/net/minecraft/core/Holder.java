@@ -1,5 +1,5 @@
-// Plain stand-in for Minecraft's net.minecraft.core.Holder: a value, or a reference to a registry
-// entry that is bound once the entry is registered.
+// Plain stand-in for Minecraft's net.minecraft.core.Holder: a reference to a registry entry that is
+// bound once the entry is registered.
 package net.minecraft.core;
 
 import java.util.Optional;
@@ -10,20 +10,6 @@ public interface Holder<T> {
 	T m_203334_();
 
 	Optional<ResourceKey<T>> m_203543_();
-
-	static <T> Holder<T> m_205709_(T value) {
-		return new Direct<>(value);
-	}
-
-	record Direct<T>(T value) implements Holder<T> {
-		public T m_203334_() {
-			return value;
-		}
-
-		public Optional<ResourceKey<T>> m_203543_() {
-			return Optional.empty();
-		}
-	}
 
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;

@@ -2,9 +2,7 @@
 // vanilla registries by key, each an ordered map from id to entry.
 package net.minecraft.core;
 
-import java.util.AbstractMap;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -44,17 +42,6 @@ public class Registry<T> {
 		return key;
 	}
 
-	public T m_7745_(ResourceLocation id) {
-		return byId.get(id);
-	}
-
-	public ResourceLocation m_7981_(T value) {
-		for (Map.Entry<ResourceLocation, T> entry : byId.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
-	}
-
 	public Set<ResourceLocation> m_6566_() {
 		return byId.keySet();
 	}
@@ -74,11 +61,5 @@ public class Registry<T> {
 	public Holder<T> m_206081_(ResourceKey<T> key) {
 		m_123013_(key);
 		return m_203538_(key);
-	}
-
-	public Set<Map.Entry<ResourceKey<T>, T>> m_6579_() {
-		Set<Map.Entry<ResourceKey<T>, T>> entries = new LinkedHashSet<>();
-		byId.forEach((id, value) -> entries.add(new AbstractMap.SimpleImmutableEntry<>(ResourceKey.m_135785_(key, id), value)));
-		return entries;
 	}
 }

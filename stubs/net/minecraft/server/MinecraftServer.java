@@ -122,12 +122,13 @@ public class MinecraftServer {
 		return biomes.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation(id)));
 	}
 
-	/** Adds the dimension to the world settings and lays its level: the default block up to sea level. */
+	/** Adds the dimension, whose type must be registered, to the world settings and lays its level: the default block up to sea level. */
 	private void lay(ResourceLocation id, ResourceKey<DimensionType> type, List<Pair<Climate.ParameterPoint, Holder<Biome>>> points, BlockState defaultBlock, int seaLevel) {
 		ChunkGenerator generator = new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(points), Optional.empty()));
-		Registry.m_122965_(levelStems, id, new LevelStem(dimensionTypes.m_206081_(type), generator));
+		dimensionTypes.m_206081_(type);
+		Registry.m_122965_(levelStems, id, new LevelStem(generator));
 		ResourceKey<Level> dimension = ResourceKey.m_135785_(Registry.f_122819_, id);
-		levels.put(dimension, new ServerLevel(this, dimension, generator, defaultBlock, seaLevel));
+		levels.put(dimension, new ServerLevel(dimension, generator, defaultBlock, seaLevel));
 	}
 
 	/** A dimension file: its type, a noise generator's default block and sea level, and a multi-noise biome source. */

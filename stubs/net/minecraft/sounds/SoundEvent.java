@@ -1,17 +1,10 @@
-// Plain stand-in for Minecraft's net.minecraft.sounds.SoundEvent: a sound named by its location.
+// Plain stand-in for Minecraft's net.minecraft.sounds.SoundEvent: a sound.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation location;
-
 	public SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
-	public ResourceLocation m_11660_() {
-		return location;
 	}
 }

@@ -71,10 +71,6 @@ public class ModLoader {
 		}
 	}
 
-	public static Dist getDist() {
-		return loadedDist;
-	}
-
 	public static List<String> getModIds() {
 		return List.copyOf(modIds);
 	}

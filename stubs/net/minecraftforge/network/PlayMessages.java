@@ -6,14 +6,7 @@ import net.minecraft.world.entity.EntityType;
 
 public class PlayMessages {
 	public static class SpawnEntity {
-		private final EntityType<?> type;
-
 		public SpawnEntity(EntityType<?> type) {
-			this.type = type;
-		}
-
-		public EntityType<?> getEntityType() {
-			return type;
 		}
 	}
 }

@@ -1,11 +1,10 @@
 // Plain stand-in for Minecraft's net.minecraft.world.effect.MobEffectInstance: an effect with its
-// duration in ticks and amplifier.
+// duration in ticks.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int duration;
-	private final int amplifier;
 
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
@@ -14,7 +13,6 @@ public class MobEffectInstance {
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this.effect = effect;
 		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public MobEffect m_19544_() {
@@ -23,9 +21,5 @@ public class MobEffectInstance {
 
 	public int m_19557_() {
 		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
 	}
 }

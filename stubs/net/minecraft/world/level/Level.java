@@ -1,11 +1,8 @@
 // Plain stand-in for Minecraft's net.minecraft.world.level.Level: a block grid of its default
-// block from the minimum build height up to sea level, air above, plus the blocks set in it and
-// the entities added to it. Every heightmap type gives the first y above the top non-air block.
+// block from the minimum build height up to sea level, air above, plus the blocks set in it. Every heightmap type gives the first y above the top non-air block.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
@@ -14,7 +11,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Difficulty;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -22,7 +18,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public class Level {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 	private static final int MIN_BUILD_HEIGHT = -64;
 	private static final int MAX_BUILD_HEIGHT = 320;
 
@@ -30,7 +25,6 @@ public class Level {
 	private final BlockState defaultBlock;
 	private final int seaLevel;
 	private final Map<BlockPos, BlockState> placed = new HashMap<>();
-	private final List<Entity> entities = new ArrayList<>();
 	private int topPlacedY = MIN_BUILD_HEIGHT;
 	private Difficulty difficulty = Difficulty.NORMAL;
 
@@ -88,18 +82,8 @@ public class Level {
 		return MIN_BUILD_HEIGHT;
 	}
 
-	public boolean m_7967_(Entity entity) {
-		entities.add(entity);
-		return true;
-	}
-
 	/** The blocks set in this level since it was laid, by position. */
 	public Map<BlockPos, BlockState> placedBlocks() {
 		return placed;
-	}
-
-	/** The entities added to this level. */
-	public List<Entity> entities() {
-		return entities;
 	}
 }

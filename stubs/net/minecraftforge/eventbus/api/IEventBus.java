@@ -38,11 +38,6 @@ public class IEventBus {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
-		listeners.add(new Listener(eventType, null, event -> listener.accept((T) event)));
-	}
-
-	@SuppressWarnings("unchecked")
 	public <G, T extends GenericEvent<? extends G>> void addGenericListener(Class<G> genericType, Class<T> eventType, Consumer<T> listener) {
 		listeners.add(new Listener(eventType, genericType, event -> listener.accept((T) event)));
 	}

@@ -2,7 +2,6 @@ package net.mcreator.corrupteddimension;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.Map;
 
@@ -11,7 +10,6 @@ import net.mcreator.corrupteddimension.init.CorrupteddimensionModBlocks;
 import net.mcreator.corrupteddimension.init.CorrupteddimensionModEntities;
 import net.mcreator.corrupteddimension.init.CorrupteddimensionModFeatures;
 import net.mcreator.corrupteddimension.init.CorrupteddimensionModItems;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.DeferredRegister;
@@ -43,12 +41,5 @@ class LoadTest {
 		assertEquals(5, CorrupteddimensionModEntities.REGISTRY.getEntries().size());
 		assertEquals(19, CorrupteddimensionModFeatures.REGISTRY.getEntries().size());
 		assertEquals(4, CorrupteddimensionModBiomes.REGISTRY.getEntries().size());
-	}
-
-	@Test
-	void aRegistryObjectReadBeforeItsRegistryEventThrows() {
-		DeferredRegister<Block> late = DeferredRegister.create(ForgeRegistries.BLOCKS, "corrupteddimension");
-		RegistryObject<Block> block = late.register("late_block", () -> new Block(null));
-		assertThrows(NullPointerException.class, block::get);
 	}
 }

@@ -1,8 +1,7 @@
 // Plain stand-in for Minecraft's net.minecraft.world.level.dimension.LevelStem: a dimension of the
-// world settings, its type and its chunk generator.
+// world settings and its chunk generator.
 package net.minecraft.world.level.dimension;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -12,16 +11,10 @@ public final class LevelStem {
 	public static final ResourceKey<LevelStem> f_63971_ = ResourceKey.m_135785_(Registry.f_122820_, new ResourceLocation("overworld"));
 	public static final ResourceKey<LevelStem> f_63972_ = ResourceKey.m_135785_(Registry.f_122820_, new ResourceLocation("the_nether"));
 
-	private final Holder<DimensionType> type;
 	private final ChunkGenerator generator;
 
-	public LevelStem(Holder<DimensionType> type, ChunkGenerator generator) {
-		this.type = type;
+	public LevelStem(ChunkGenerator generator) {
 		this.generator = generator;
-	}
-
-	public Holder<DimensionType> m_204521_() {
-		return type;
 	}
 
 	public ChunkGenerator m_63990_() {

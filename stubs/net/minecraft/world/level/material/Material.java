@@ -9,7 +9,6 @@ public class Material {
 	public static final Material f_76300_ = new Material("plant", false);
 	public static final Material f_76298_ = new Material("portal", false);
 	public static final Material f_76314_ = new Material("dirt", true);
-	public static final Material f_76315_ = new Material("grass", true);
 	public static final Material f_76310_ = new Material("decoration", false);
 
 	private final String name;
