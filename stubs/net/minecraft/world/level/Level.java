@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft's net.minecraft.world.level.Level: a block grid of its default
-// block from the minimum build height up to sea level, air above, plus the blocks set in it. Every heightmap type gives the first y above the top non-air block.
+// block from the minimum build height up to sea level, air above, plus the blocks set in it.
+// Every heightmap type gives the first y above the top non-air block.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
