@@ -19,17 +19,14 @@ public class IEventBus {
 
 	/** Subscribes the static @SubscribeEvent methods of a class. */
 	public void register(Object target) {
-		Class<?> owner = target instanceof Class<?> c ? c : target.getClass();
+		Class<?> owner = (Class<?>) target;
 		for (Method method : owner.getDeclaredMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || method.getParameterCount() != 1)
-				continue;
-			if (!Modifier.isStatic(method.getModifiers()) && target instanceof Class<?>)
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || method.getParameterCount() != 1 || !Modifier.isStatic(method.getModifiers()))
 				continue;
 			method.setAccessible(true);
-			Object instance = Modifier.isStatic(method.getModifiers()) ? null : target;
 			listeners.add(new Listener(method.getParameterTypes()[0], genericType(method.getGenericParameterTypes()[0]), event -> {
 				try {
-					method.invoke(instance, event);
+					method.invoke(null, event);
 				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException("Listener " + owner.getName() + "." + method.getName() + " failed", e.getCause() != null ? e.getCause() : e);
 				}
