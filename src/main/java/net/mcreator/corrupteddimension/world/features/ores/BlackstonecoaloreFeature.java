@@ -50,11 +50,11 @@ public class BlackstonecoaloreFeature extends OreFeature {
         FEATURE = new BlackstonecoaloreFeature();
         // The ore only replaces blocks accepted by the rule test below. 16 is the vein size given
         // to OreConfiguration.
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("corrupteddimension:blackstonecoalore", FEATURE, new OreConfiguration(BlackstonecoaloreFeatureRuleTest.INSTANCE, CorrupteddimensionModBlocks.BLACKSTONECOALORE.get().m_49966_(), (int) 16));
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("corrupteddimension:blackstonecoalore", FEATURE, new OreConfiguration(BlackstonecoaloreFeatureRuleTest.INSTANCE, CorrupteddimensionModBlocks.BLACKSTONECOALORE.get().m_49966_(), 16));
         // Makes 24 tries per chunk. Each try uses a random x/z inside the chunk and a height
         // between anchors 0 and 64, and is kept only where the biome filter passes.
         PLACED_FEATURE = PlacementUtils.m_206509_("corrupteddimension:blackstonecoalore", CONFIGURED_FEATURE,
-                List.of(CountPlacement.m_191628_((int) 24), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
+                List.of(CountPlacement.m_191628_(24), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 
         return FEATURE;
     }

@@ -50,12 +50,12 @@ public class BlackstonecopperoreFeature extends OreFeature {
         FEATURE = new BlackstonecopperoreFeature();
         // The ore only replaces blocks accepted by the rule test below. 16 is the vein size given
         // to OreConfiguration.
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("corrupteddimension:blackstonecopperore", FEATURE, new OreConfiguration(BlackstonecopperoreFeatureRuleTest.INSTANCE, CorrupteddimensionModBlocks.BLACKSTONECOPPERORE.get().m_49966_(), (int) 16));
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("corrupteddimension:blackstonecopperore", FEATURE, new OreConfiguration(BlackstonecopperoreFeatureRuleTest.INSTANCE, CorrupteddimensionModBlocks.BLACKSTONECOPPERORE.get().m_49966_(), 16));
         // Makes 10 tries per chunk, fewer than coal's 24. Each try uses a random x/z inside the
         // chunk and a height between anchors 0 and 64, and is kept only where the biome filter
         // passes.
         PLACED_FEATURE = PlacementUtils.m_206509_("corrupteddimension:blackstonecopperore", CONFIGURED_FEATURE,
-                List.of(CountPlacement.m_191628_((int) 10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
+                List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 
         return FEATURE;
     }

@@ -50,11 +50,11 @@ public class BlackstonediamondoreFeature extends OreFeature {
         FEATURE = new BlackstonediamondoreFeature();
         // The ore only replaces blocks accepted by the rule test below. The vein size here is 8,
         // half that of the coal and copper veins.
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("corrupteddimension:blackstonediamondore", FEATURE, new OreConfiguration(BlackstonediamondoreFeatureRuleTest.INSTANCE, CorrupteddimensionModBlocks.BLACKSTONEDIAMONDORE.get().m_49966_(), (int) 8));
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("corrupteddimension:blackstonediamondore", FEATURE, new OreConfiguration(BlackstonediamondoreFeatureRuleTest.INSTANCE, CorrupteddimensionModBlocks.BLACKSTONEDIAMONDORE.get().m_49966_(), 8));
         // Makes 8 tries per chunk. Each try uses a random x/z inside the chunk and a height
         // between anchors 0 and 64, and is kept only where the biome filter passes.
         PLACED_FEATURE = PlacementUtils.m_206509_("corrupteddimension:blackstonediamondore", CONFIGURED_FEATURE,
-                List.of(CountPlacement.m_191628_((int) 8), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
+                List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 
         return FEATURE;
     }

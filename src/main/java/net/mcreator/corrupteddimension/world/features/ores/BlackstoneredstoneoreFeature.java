@@ -53,7 +53,7 @@ public class BlackstoneredstoneoreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("corrupteddimension:blackstoneredstoneore", FEATURE, new OreConfiguration(BlackstoneredstoneoreFeatureRuleTest.INSTANCE, CorrupteddimensionModBlocks.BLACKSTONEREDSTONEORE.get().m_49966_(), 12));
 		// Makes 11 attempts per chunk, spreads them across the chunk square, keeps them between
 		// heights 0 and 64, then filters them by biome.
-		PLACED_FEATURE = PlacementUtils.m_206509_("corrupteddimension:blackstoneredstoneore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 11), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
+		PLACED_FEATURE = PlacementUtils.m_206509_("corrupteddimension:blackstoneredstoneore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
 				BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -53,7 +53,7 @@ public class MissingtextureblockFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("corrupteddimension:missingtextureblock", FEATURE, new OreConfiguration(MissingtextureblockFeatureRuleTest.INSTANCE, CorrupteddimensionModBlocks.MISSINGTEXTUREBLOCK.get().m_49966_(), 16));
 		// Makes 3 attempts per chunk, spreads them across the chunk square, keeps them between
 		// heights 0 and 64, then filters them by biome.
-		PLACED_FEATURE = PlacementUtils.m_206509_("corrupteddimension:missingtextureblock", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
+		PLACED_FEATURE = PlacementUtils.m_206509_("corrupteddimension:missingtextureblock", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
 				BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
