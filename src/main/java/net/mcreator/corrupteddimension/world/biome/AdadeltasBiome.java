@@ -16,7 +16,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -55,9 +54,9 @@ public class AdadeltasBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("corrupteddimension:tree_adadeltas",
 				FeatureUtils.m_206488_("corrupteddimension:tree_adadeltas", Feature.f_65760_,
 						new TreeConfiguration.TreeConfigurationBuilder(
-								BlockStateProvider.m_191384_(((Block) CorrupteddimensionModBlocks.ADA_LOG.get()).m_49966_()),
+								BlockStateProvider.m_191384_(CorrupteddimensionModBlocks.ADA_LOG.get().m_49966_()),
 								new GiantTrunkPlacer(7, 2, 14),
-								BlockStateProvider.m_191384_(((Block) CorrupteddimensionModBlocks.ADA_LEAVES.get()).m_49966_()),
+								BlockStateProvider.m_191384_(CorrupteddimensionModBlocks.ADA_LEAVES.get().m_49966_()),
 								new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(3, 4)), new TwoLayersFeatureSize(1, 1, 2))
 										.m_68251_()),
 				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,

@@ -14,7 +14,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -42,9 +41,9 @@ public class CorruptedforestBiome {
 				PlacementUtils.m_206509_("corrupteddimension:tree_corruptedforest",
 						FeatureUtils.m_206488_("corrupteddimension:tree_corruptedforest", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(((Block) CorrupteddimensionModBlocks.ALBINO_LOG.get()).m_49966_()),
+										BlockStateProvider.m_191384_(CorrupteddimensionModBlocks.ALBINO_LOG.get().m_49966_()),
 										new StraightTrunkPlacer(7, 2, 0),
-										BlockStateProvider.m_191384_(((Block) CorrupteddimensionModBlocks.ALBINO_LEAVES.get()).m_49966_()),
+										BlockStateProvider.m_191384_(CorrupteddimensionModBlocks.ALBINO_LEAVES.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68244_()
 										.m_68251_()),
 						List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
