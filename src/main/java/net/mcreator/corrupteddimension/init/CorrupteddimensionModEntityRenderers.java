@@ -5,7 +5,6 @@ import net.mcreator.corrupteddimension.client.renderer.HerobrineRenderer;
 import net.mcreator.corrupteddimension.client.renderer.MissingtextureRenderer;
 import net.mcreator.corrupteddimension.client.renderer.MissingtexturecowRenderer;
 import net.mcreator.corrupteddimension.client.renderer.ShadowRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,13 +17,11 @@ import net.minecraftforge.fml.common.Mod;
 public class CorrupteddimensionModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic parameter so each renderer constructor fits
-		// the method signature. get() works here because renderers are registered after the entity
-		// types exist.
-		event.registerEntityRenderer((EntityType) CorrupteddimensionModEntities.SHADOW.get(), ShadowRenderer::new);
-		event.registerEntityRenderer((EntityType) CorrupteddimensionModEntities.HEROBRINE.get(), HerobrineRenderer::new);
-		event.registerEntityRenderer((EntityType) CorrupteddimensionModEntities.MISSINGTEXTURECOW.get(), MissingtexturecowRenderer::new);
-		event.registerEntityRenderer((EntityType) CorrupteddimensionModEntities.MISSINGTEXTURE.get(), MissingtextureRenderer::new);
-		event.registerEntityRenderer((EntityType) CorrupteddimensionModEntities.CREEPERPIG.get(), CreeperpigRenderer::new);
+		// get() works here because renderers are registered after the entity types exist.
+		event.registerEntityRenderer(CorrupteddimensionModEntities.SHADOW.get(), ShadowRenderer::new);
+		event.registerEntityRenderer(CorrupteddimensionModEntities.HEROBRINE.get(), HerobrineRenderer::new);
+		event.registerEntityRenderer(CorrupteddimensionModEntities.MISSINGTEXTURECOW.get(), MissingtexturecowRenderer::new);
+		event.registerEntityRenderer(CorrupteddimensionModEntities.MISSINGTEXTURE.get(), MissingtextureRenderer::new);
+		event.registerEntityRenderer(CorrupteddimensionModEntities.CREEPERPIG.get(), CreeperpigRenderer::new);
 	}
 }
